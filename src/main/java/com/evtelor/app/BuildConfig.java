@@ -1,0 +1,10 @@
+package com.evtelor.app;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.evtelor.app";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 3;
+  public static final String VERSION_NAME = "1.1";
+  public static final String BASE_URL = "https://www.shop.example/";
+}
